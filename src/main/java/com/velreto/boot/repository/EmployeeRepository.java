@@ -1,0 +1,16 @@
+package com.velreto.boot.repository;
+
+import com.velreto.boot.repository.entity.Employee;
+
+import org.springframework.data.cassandra.repository.Query;
+import org.springframework.data.cassandra.repository.TypedIdCassandraRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface EmployeeRepository extends TypedIdCassandraRepository<Employee,String> {
+	/**
+	 * ALLOW FILTERING lets Cassandra accept a filter on employee_name; ?0 binds the name argument.
+	 */
+	@Query("SELECT * FROM Employee WHERE employee_name = ?0 ALLOW FILTERING")
+	Iterable<Employee> findByName(String name);
+}
