@@ -20,7 +20,7 @@ public class CassandraConfiguration extends AbstractCassandraConfiguration {
 
 	@Override
 	protected List<CreateKeyspaceSpecification> getKeyspaceCreations() {
-		return Collections.singletonList(CreateKeyspaceSpecification.createKeyspace("velreto").ifNotExists());
+		return Collections.singletonList(CreateKeyspaceSpecification.createKeyspace(getKeyspaceName()).ifNotExists());
 	}
 
 	@Override
